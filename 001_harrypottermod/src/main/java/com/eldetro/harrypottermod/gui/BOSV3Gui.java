@@ -1,0 +1,210 @@
+package com.eldetro.harrypottermod.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+public class BOSV3Gui extends GuiScreen {
+
+	private final int bookImageHeight;
+	private final int bookImageWidth;
+	private int currPage;
+	private static final int bookTotalPages = 8;
+	private static ResourceLocation[] bookPageTextures = new ResourceLocation[8];
+	private static String[] stringPageText = new String[8];
+	private GuiButton buttonDone;
+	private NextPageButton buttonNextPage;
+	private NextPageButton buttonPreviousPage;
+
+	private static final ResourceLocation BOOK_GUI_TEXTURES = new ResourceLocation(
+			"textures/gui/book.png");
+
+	public BOSV3Gui() {
+		this.bookImageHeight = 192;
+		this.bookImageWidth = 192;
+		this.currPage = 0;
+		bookPageTextures[0] = new ResourceLocation("hpm:textures/gui/bos/bookofspellsvol3cover.png");
+		bookPageTextures[1] = new ResourceLocation("hpm:textures/gui/bos/arrestomomentum.png");
+		bookPageTextures[2] = new ResourceLocation("hpm:textures/gui/bos/ascendio.png");
+		bookPageTextures[3] = new ResourceLocation("hpm:textures/gui/bos/herbivicus.png");
+		bookPageTextures[4] = new ResourceLocation("hpm:textures/gui/bos/flamefreeze.png");
+		bookPageTextures[5] = new ResourceLocation("hpm:textures/gui/bos/patronuscharm.png");
+		bookPageTextures[6] = new ResourceLocation("hpm:textures/gui/bos/patronuscharm.png");
+		bookPageTextures[7] = new ResourceLocation("hpm:textures/gui/bos/blankpage.png");
+		stringPageText[0] = "";
+		stringPageText[1] = "\n\n\n\n\n\n\n§2Used to decrease the velocity of a moving target and reduce fall damage, can be used on others or the caster.";
+		stringPageText[2] = "\n\n\n\n\n\n\n§2Lifts the caster high into the air, much more efficient when casted upwards compared to other directions as the name suggests.";
+		stringPageText[3] = "\n\n\n\n\n\n\n§2Causes crops and other growables to grow instantly, produces growth of nature to occur where the spell lands.";
+		stringPageText[4] = "\n\n\n\n\n\n\n\n§2Causes fire/lava to tickle those stuck in it, instead of burning them.";
+		stringPageText[5] = "\n\n\n\n\n\n\n§2Conjures a player's patronus from the end of their wand which is a non-living "
+				+ "'entity' comprised of bright blue light that splits into three.";
+		stringPageText[6] = "\n\n\n\n\n\n\n§2The player's patronus stays alive for 30 seconds, it is useful in "
+				+ "defending against mobs, especially detering dementors.";
+		stringPageText[7] = "\n\n\n§2It is recommended that you hold onto these texts, as without them you will not have the ability to cast the spells within.";
+	}
+
+	public void func_73866_w_() {
+		System.out.println("GuiBookOfSpellsVol1 initGUI()");
+
+		this.field_146292_n.clear();
+		Keyboard.enableRepeatEvents(true);
+		this.buttonDone = new GuiButton(0, this.field_146294_l / 2 + 2, 196,
+				98, 20, I18n.func_135052_a("gui.done", new Object[0]));
+		field_146292_n.add(this.buttonDone);
+		int offsetFromScreenLeft = (this.field_146294_l - this.bookImageWidth) / 2;
+		this.field_146292_n.add(this.buttonNextPage = new NextPageButton(1,
+				offsetFromScreenLeft + 120, 156, true));
+		this.field_146292_n.add(this.buttonPreviousPage = new NextPageButton(2,
+				offsetFromScreenLeft + 38, 156, false));
+	}
+
+	/**
+	 * Updates which navigation buttons are visible on the current page.
+	 */
+	public void func_73876_c() {
+		this.buttonDone.field_146125_m = this.currPage == 7;
+		this.buttonNextPage.field_146125_m = this.currPage < 7;
+		this.buttonPreviousPage.field_146125_m = this.currPage > 0;
+	}
+
+	/**
+	 * Draws the screen and all the components in it.
+	 */
+	@Override
+	public void func_73863_a(int parWidth, int parHeight, float partialTicks) {
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		if (currPage == 0) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[0]);
+		}
+		if (currPage == 1) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[1]);
+		}
+		if (currPage == 2) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[2]);
+		}
+		if (currPage == 3) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[3]);
+		}
+		if (currPage == 4) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[4]);
+		}
+		if (currPage == 5) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[5]);
+		}
+		if (currPage == 6) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[6]);
+		}
+		if (currPage == 7) {
+			this.field_146297_k.func_110434_K().func_110577_a(
+					bookPageTextures[7]);
+		}
+
+		int offsetFromScreenLeft = (this.field_146294_l - this.bookImageWidth) / 2;
+		this.func_73729_b(offsetFromScreenLeft, 2, 0, 0, this.bookImageWidth,
+				this.bookImageHeight);
+		String stringPageIndicator = I18n.func_135052_a("book.pageIndicator", new Object[] {
+				Integer.valueOf(this.currPage + 1), Integer.valueOf(8) });
+		this.field_146289_q.func_78256_a(stringPageIndicator);
+
+		this.field_146289_q.func_78279_b(stringPageText[this.currPage],
+				offsetFromScreenLeft + 36, 34, 116, 0);
+		super.func_73863_a(parWidth, parHeight, partialTicks);
+	}
+
+	/**
+	 * Called when a mouse button is pressed and the mouse is moved around.
+	 */
+	@Override
+	protected void func_146273_a(int parMouseX, int parMouseY,
+			int parLastButtonClicked, long parTimeSinceMouseClick) {
+
+	}
+
+	/**
+	 * Fired when a control is clicked. This is the equivalent of
+	 * ActionListener.actionPerformed(ActionEvent e).
+	 */
+	@Override
+	protected void func_146284_a(GuiButton parButton) {
+
+		if (parButton == this.buttonDone) {
+			this.field_146297_k.func_147108_a((GuiScreen) null);
+		} else if (parButton == this.buttonNextPage) {
+			if (this.currPage < 7) {
+				this.currPage += 1;
+			}
+		} else if (parButton == this.buttonPreviousPage) {
+			if (this.currPage > 0) {
+				this.currPage -= 1;
+			}
+		}
+	}
+
+	/**
+	 * Called when the screen is unloaded.
+	 */
+	@Override
+	public void func_146281_b() {
+
+	}
+
+	@Override
+	public boolean func_73868_f() {
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	static class NextPageButton extends GuiButton {
+		private final boolean isNextButton;
+
+		public NextPageButton(int parButtonId, int parPosX, int parPosY,
+				boolean parIsNextButton) {
+			super(parButtonId, parPosX, parPosY, 23, 13, "");
+			this.isNextButton = parIsNextButton;
+		}
+
+		/**
+		 * Draws this button to the screen.
+		 */
+		@Override
+		public void func_191745_a(Minecraft mc, int mouseX, int mouseY,
+				float partialTicks) {
+			if (this.field_146125_m) {
+				boolean isHovered = mouseX >= this.field_146128_h
+						&& mouseY >= this.field_146129_i
+						&& mouseX < this.field_146128_h + this.field_146120_f
+						&& mouseY < this.field_146129_i + this.field_146121_g;
+				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+				mc.func_110434_K().func_110577_a(BOSV3Gui.BOOK_GUI_TEXTURES);
+				int textureX = 0;
+				int textureY = 192;
+
+				if (isHovered) {
+					textureX += 23;
+				}
+
+				if (!this.isNextButton) {
+					textureY += 13;
+				}
+
+				this.func_73729_b(this.field_146128_h, this.field_146129_i,
+						textureX, textureY, 23, 13);
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package com.eldetro.harrypottermod.items;
+
+import com.eldetro.harrypottermod.HarryPotterMod;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+public class ItemBeanFoodBad extends ItemFood {
+
+	private PotionEffect[] effects;
+	private String unlocalizedName;
+
+	public ItemBeanFoodBad(String unlocalizedName, int amount, boolean isWolfFood, PotionEffect... potionEffects) {
+		super(amount, isWolfFood);
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("hpm", unlocalizedName));
+		this.func_77637_a(HarryPotterMod.creativeTab);
+		this.effects = potionEffects;
+	}
+
+	public ItemBeanFoodBad(String unlocalizedName, int amount, float saturation, boolean isWolfFood,
+			PotionEffect... potionEffects) {
+		super(amount, saturation, isWolfFood);
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("hpm", unlocalizedName));
+		this.func_77637_a(HarryPotterMod.creativeTab);
+		this.effects = potionEffects;
+	}
+	
+	public void addInformation(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
+    {
+        if (player.field_71075_bZ.field_75098_d)
+        {
+            tooltip.add("\u00A74" + (stack.func_77977_a().replace("item.bean_", "")).replace("_", " "));
+        }
+    }
+	
+	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
+		if (!worldIn.field_72995_K) {
+			TextComponentString component = new TextComponentString(" \u00A74\u00A7lUggghhh!! \u00A75" + (stack.func_77977_a().replace("item.bean_", "")).replace("_", " ") + "!");
+			player.func_145747_a(component);
+		}
+		for (PotionEffect effect : effects) {
+			player.func_70690_d(effect);
+		}		
+	}
+	
+}
