@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.monster.EntityHusk: the mod only names it, so it is an empty subclass of its parent.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityHusk extends EntityZombie {
+    public EntityHusk(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.monster.EntitySlime: the mod only names it, so it is an empty subclass of its parent.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+    public EntitySlime(World worldIn) {
+        super(worldIn);
+    }
+}

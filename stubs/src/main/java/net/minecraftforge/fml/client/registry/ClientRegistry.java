@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.client.registry.ClientRegistry: the key bindings mods register.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+    public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<KeyBinding>();
+
+    public static void registerKeyBinding(KeyBinding key) {
+        KEY_BINDINGS.add(key);
+    }
+}
