@@ -8,7 +8,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeDictionary {
     public enum Type {
-        PLAINS, FOREST, JUNGLE, DRY, SANDY, SAVANNA, WASTELAND, SNOWY
+        PLAINS, FOREST, JUNGLE, DRY, SAVANNA, WASTELAND
     }
 
     public static Set<Biome> getBiomes(Type type) {

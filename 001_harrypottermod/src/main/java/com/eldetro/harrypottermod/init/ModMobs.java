@@ -34,7 +34,7 @@ public class ModMobs
 
 	public static void registerEntity() 
 	{
-		int entityID = 12+1;
+		int entityID = 14;
 		ResourceLocation location = new ResourceLocation("expectopatronum");
 		Class c = EntityExpectoPatronum.class;
 		entityID ++;

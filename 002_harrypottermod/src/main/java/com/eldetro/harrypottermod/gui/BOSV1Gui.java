@@ -18,8 +18,8 @@ public class BOSV1Gui extends GuiScreen {
 	private final int bookImageWidth = 192;
 	// What page is currently being viewed in-game
 	private int currPage = 0;
-	// Total number of pages in book, this is the volume 1 one so 9 pages.
-	private static final int bookTotalPages = 9;
+	// Total number of pages in book, this is the volume 1 one so 10 pages.
+	private static final int bookTotalPages = 10;
 	// Creating a new array of type ResourceLocation to store page textures
 	private static ResourceLocation[] bookPageTextures = new ResourceLocation[bookTotalPages];
 	// Array for dynamically storing text
@@ -52,6 +52,8 @@ public class BOSV1Gui extends GuiScreen {
 		bookPageTextures[7] = new ResourceLocation(
 				"hpm:textures/gui/bos/stupefy.png");
 		bookPageTextures[8] = new ResourceLocation(
+				"hpm:textures/gui/bos/wingardiumleviosa.png");
+		bookPageTextures[9] = new ResourceLocation(
 				"hpm:textures/gui/bos/blankpage.png");
 		// Changing the text of the pages here.
 		stringPageText[0] = "";
@@ -62,7 +64,8 @@ public class BOSV1Gui extends GuiScreen {
 		stringPageText[5] = "\n\n\n\n\n\n\n\u00A72A basic but useful spell as it can cause an attacker with a held weapon(eg. Skeleton) to be unable to perform a ranged attack.";
 		stringPageText[6] = "\n\n\n\n\n\n\n\n\u00A72Lumos is known as the \'light-producing\' charm, it creates light wherever the spell lands.";
 		stringPageText[7] = "\n\n\n\n\n\n\n\u00A72Stupefy is a basic defensive spell in which the victim is stunned and rendered motionless for a period of about 5 seconds.";
-		stringPageText[8] = "\n\n\n\u00A72It is recommended that you hold onto these texts, as without them you will not have the ability to cast the spells within.";
+		stringPageText[8] = "\n\n\n\n\n\n\n\u00A72Causes the victim to levitate in the air for a period of about 4 seconds.";
+		stringPageText[9] = "\n\n\n\u00A72It is recommended that you hold onto these texts, as without them you will not have the ability to cast the spells within.";
 	}
 
 	// Called from the main game when the GUI is opened
@@ -138,9 +141,13 @@ public class BOSV1Gui extends GuiScreen {
 		if (this.currPage == 7) {
 			this.field_146297_k.func_110434_K().func_110577_a(bookPageTextures[7]);
 		}
-		// Blank last page
+		// Wingardium Leviosa
 		if (this.currPage == 8) {
 			this.field_146297_k.func_110434_K().func_110577_a(bookPageTextures[8]);
+		}
+		// Blank last page
+		if (this.currPage == 9) {
+			this.field_146297_k.func_110434_K().func_110577_a(bookPageTextures[9]);
 		}
 		int offsetFromScreenLeft = (this.field_146294_l - bookImageWidth) / 2;
 		// Draws the background image(USE GUI COORDINATES SO NOT SPECIFIC TO

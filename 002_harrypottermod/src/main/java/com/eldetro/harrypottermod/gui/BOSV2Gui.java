@@ -20,8 +20,8 @@ public class BOSV2Gui extends GuiScreen {
     private final int bookImageWidth = 192;
     // What page is currently being viewed in-game
     private int currPage = 0;
-    // Total number of pages in book, this is the volume 2 one so 6 pages.
-    private static final int bookTotalPages = 6;
+    // Total number of pages in book, this is the volume 2 one so 7 pages.
+    private static final int bookTotalPages = 7;
     // Creating a new array of type ResourceLocation to store page textures
     private static ResourceLocation[] bookPageTextures = new ResourceLocation[bookTotalPages];
     // Array for dynamically storing text 
@@ -41,14 +41,16 @@ public class BOSV2Gui extends GuiScreen {
         bookPageTextures[2] = new ResourceLocation("hpm:textures/gui/bos/accio.png");
         bookPageTextures[3] = new ResourceLocation("hpm:textures/gui/bos/apparate.png");
         bookPageTextures[4] = new ResourceLocation("hpm:textures/gui/bos/confringo.png");
-        bookPageTextures[5] = new ResourceLocation("hpm:textures/gui/bos/blankpage.png");
+        bookPageTextures[5] = new ResourceLocation("hpm:textures/gui/bos/sectumsempra.png");
+        bookPageTextures[6] = new ResourceLocation("hpm:textures/gui/bos/blankpage.png");
         // Changing the text of the pages here.
         stringPageText[0] = "";
         stringPageText[1] = "\n\n\n\n\n\n\n\n\u00A72A simple attacking spell that causes the victim to be flung into the air, taking fall damage.";
         stringPageText[2] = "\n\n\n\n\n\n\n\n\u00A72Known as the \'summoning spell\', it launches entities that it hits towards the caster.";
         stringPageText[3] = "\n\n\n\n\n\n\n\u00A72This spell \'teleports\' the player to the location at which the spell lands. Useful in combat to confuse enemies or to flee a fight.";
         stringPageText[4] = "\n\n\n\n\n\n\n\u00A72Creates a significant explosion to occur where the spell lands, can be useful in combat but not overly functional as explosions are messy.";
-        stringPageText[5] = "\n\n\n\u00A72It is recommended that you hold onto these texts, as without them you will not have the ability to cast the spells within.";
+        stringPageText[5] = "\n\n\n\n\n\n\n\u00A72Creates large, blood-oozing gashes on the subject as if said subject had been \'slashed by a sword\'.";
+        stringPageText[6] = "\n\n\n\u00A72It is recommended that you hold onto these texts, as without them you will not have the ability to cast the spells within.";
     }
     
     // Called from the main game when the GUI is opened
@@ -99,6 +101,9 @@ public class BOSV2Gui extends GuiScreen {
         }
         if(this.currPage == 5){
         	this.field_146297_k.func_110434_K().func_110577_a(bookPageTextures[5]);
+        }
+        if(this.currPage == 6){
+        	this.field_146297_k.func_110434_K().func_110577_a(bookPageTextures[6]);
         }
 
         int offsetFromScreenLeft = (this.field_146294_l - bookImageWidth) / 2;

@@ -51,7 +51,7 @@ public class BOSV3Gui extends GuiScreen {
         stringPageText[3] = "\n\n\n\n\n\n\n\u00A72Causes crops and other growables to grow instantly, produces growth of nature to occur where the spell lands.";
         stringPageText[4] = "\n\n\n\n\n\n\n\n\u00A72Causes fire/lava to tickle those stuck in it, instead of burning them.";
         stringPageText[5] = "\n\n\n\n\n\n\n\u00A72Conjures a player\'s patronus from the end of their wand which is a non-living \'entity\' comprised of bright blue light that splits into three.";
-        stringPageText[6] = "\n\n\n\n\n\n\n\u00A72The player\'s patronus stays alive for 30 seconds, it is useful in defending against mobs, especially detering dementors (coming soon).";
+        stringPageText[6] = "\n\n\n\n\n\n\n\u00A72The player\'s patronus stays alive for 30 seconds, it is useful in defending against mobs, especially detering dementors.";
         stringPageText[7] = "\n\n\n\u00A72It is recommended that you hold onto these texts, as without them you will not have the ability to cast the spells within.";
     }
     

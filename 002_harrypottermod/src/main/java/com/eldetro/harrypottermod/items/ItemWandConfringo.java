@@ -175,10 +175,10 @@ return EnumAction.BOW;
 public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 { 
 	// Sneaking swaps this wand for another spell's wand
-	if (playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.bookofspellsvol3))|| playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71075_bZ.field_75098_d)
+	if (playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.bookofspellsvol2))|| playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71075_bZ.field_75098_d)
     {
 		playerIn.func_184586_b(handIn);
-		playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandarrestomomentum));
+		playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandsectumsempra));
     }
 	else
 	{

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -92,7 +93,7 @@ public abstract class EntityThrowable extends Entity {
             }
         }
         BlockPos pos = new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c);
-        if (field_70170_p.func_180495_p(pos).func_177230_c() != net.minecraft.init.Blocks.field_150350_a && field_70170_p.collidesWithBlock(new net.minecraft.util.math.AxisAlignedBB(pos)) || field_70170_p.func_180495_p(pos).func_177230_c() instanceof net.minecraft.block.IGrowable) {
+        if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
             BlockPos prev = new BlockPos(from.field_72450_a, from.field_72448_b, from.field_72449_c);
             EnumFacing side = EnumFacing.UP;
             for (EnumFacing facing : EnumFacing.values()) {

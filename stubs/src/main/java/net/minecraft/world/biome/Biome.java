@@ -15,10 +15,10 @@ public class Biome {
     public static final List<Biome> REGISTRY = Arrays.asList(
             new Biome("plains", BiomeDictionary.Type.PLAINS),
             new Biome("forest", BiomeDictionary.Type.FOREST),
-            new Biome("jungle", BiomeDictionary.Type.JUNGLE, BiomeDictionary.Type.FOREST),
-            new Biome("desert", BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY),
-            new Biome("savanna", BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.DRY),
-            new Biome("ice_flats", BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SNOWY));
+            new Biome("jungle", BiomeDictionary.Type.JUNGLE),
+            new Biome("desert", BiomeDictionary.Type.DRY),
+            new Biome("savanna", BiomeDictionary.Type.SAVANNA),
+            new Biome("ice_flats", BiomeDictionary.Type.WASTELAND));
 
     public static class SpawnListEntry {
         public final Class<? extends EntityLiving> field_76300_b;

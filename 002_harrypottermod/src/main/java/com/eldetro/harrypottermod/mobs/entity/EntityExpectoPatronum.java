@@ -1,5 +1,7 @@
 package com.eldetro.harrypottermod.mobs.entity;
 
+import com.eldetro.harrypottermod.entity.EntityPatronusCharge;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -8,8 +10,10 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -64,13 +68,14 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EntityExpectoPatronum extends EntityVex {
+public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob {
     protected static final DataParameter<Byte> VEX_FLAGS = EntityDataManager.<Byte>func_187226_a(EntityExpectoPatronum.class, DataSerializers.field_187191_a);
     private EntityLiving owner;
     @Nullable
     private BlockPos boundOrigin;
     private boolean limitedLifespan;
     private int limitedLifeTicks;
+    private boolean didSpell;
 
     public EntityExpectoPatronum(World worldIn) {
         super(worldIn);
@@ -143,6 +148,7 @@ public class EntityExpectoPatronum extends EntityVex {
     protected void func_184651_r() {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackRanged(this, 10, 40, 40.0F));
         this.field_70714_bg.func_75776_a(4, new EntityExpectoPatronum.AIChargeAttack());
         this.field_70714_bg.func_75776_a(8, new EntityExpectoPatronum.AIMoveRandom());
         this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 10.0F, 1.0D, 1.2D));
@@ -171,6 +177,8 @@ public class EntityExpectoPatronum extends EntityVex {
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true));
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityWither.class, true));
+        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDementor.class, true));
+        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDeathEater.class, true));
     }
 
     @Override
@@ -220,6 +228,30 @@ public class EntityExpectoPatronum extends EntityVex {
         if (this.limitedLifespan) {
             compound.func_74768_a("LifeTicks", this.limitedLifeTicks);
         }
+    }
+
+    private void spell(EntityLivingBase target){
+        EntityPatronusCharge entityllamaspit = new EntityPatronusCharge(this.field_70170_p, this);
+        double d0 = target.field_70165_t - this.field_70165_t;
+        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityllamaspit.field_70163_u;
+        double d2 = target.field_70161_v - this.field_70161_v;
+        float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+        entityllamaspit.func_70186_c(d0, d1 + (double)f, d2, 1.0F, 10.0F);
+        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187616_bj, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+        this.field_70170_p.func_72838_d(entityllamaspit);
+        setDidSpell(true);
+
+    }
+
+    private void setDidSpell(boolean didSpitIn) {
+        this.didSpell = didSpitIn;
+    }
+
+    public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+        this.spell(target);
+    }
+
+    public void func_184724_a(boolean swingingArms) {
     }
 
     public EntityLiving func_190645_o() {
@@ -339,7 +371,7 @@ public class EntityExpectoPatronum extends EntityVex {
         /**
          * Returns whether an in-progress EntityAIBase should continue executing
          */
-        public boolean continueExecuting() {
+        public boolean func_75253_b() {
             return EntityExpectoPatronum.this.func_70605_aq().func_75640_a() && EntityExpectoPatronum.this.func_190647_dj() && EntityExpectoPatronum.this.func_70638_az() != null && EntityExpectoPatronum.this.func_70638_az().func_70089_S();
         }
 
@@ -351,6 +383,7 @@ public class EntityExpectoPatronum extends EntityVex {
             Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
             EntityExpectoPatronum.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
             EntityExpectoPatronum.this.func_190648_a(true);
+            EntityExpectoPatronum.this.func_184185_a(SoundEvents.field_191265_hd, 1.0F, 1.0F);
         }
 
         /**
@@ -454,7 +487,7 @@ public class EntityExpectoPatronum extends EntityVex {
         /**
          * Returns whether an in-progress EntityAIBase should continue executing
          */
-        public boolean continueExecuting() {
+        public boolean func_75253_b() {
             return false;
         }
 

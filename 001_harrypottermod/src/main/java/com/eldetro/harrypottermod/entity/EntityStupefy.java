@@ -1,0 +1,33 @@
+package com.eldetro.harrypottermod.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class EntityStupefy extends EntityThrowable {
+
+    public EntityStupefy(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityStupefy(World worldIn, EntityLivingBase throwerIn) {
+        super(worldIn, throwerIn);
+    }
+
+    public EntityStupefy(World worldIn, double x, double y, double z) {
+        super(worldIn, x, y, z);
+    }
+
+    protected void func_70184_a(RayTraceResult result) {
+        if (!this.field_70170_p.field_72995_K) {
+            if (result.field_72308_g instanceof EntityLivingBase) {
+                ((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 10));
+            }
+
+            this.func_70106_y();
+        }
+    }
+}
