@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class LoadTest {
     static final String[] ITEMS = {"bookofspellsvol1", "bookofspellsvol2", "bookofspellsvol3", "worldjoinbook", "wandexpelliarmus", "wandconfringo", "wandlumos",
             "wandstupefy", "wandaccio", "wandapparate", "wandalarteascendare", "wandarrestomomentum", "wandascendio", "wandflamefreezingcharm", "wandherbivicus",
-            "wandexpectopatronum", "wandwingardiumleviosa", "wandsectumsempra"};
+            "wandexpectopatronum", "wandwingardiumleviosa", "wandsectumsempra", "bean_toffee", "bean_earwax", "gillyweed"};
 
     @Test
     void theHostLoadsTheModAndItRegistersEverything() throws Exception {
@@ -59,6 +59,7 @@ class LoadTest {
         CreativeTabs tab = CreativeTabs.TABS.stream().filter(t -> t.func_78013_b().equals("hpm")).findFirst().get();
         assertEquals(ModItems.wandexpelliarmus, tab.func_78016_d().func_77973_b());
         assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get("hpm") instanceof HarryPotterModGuiHandler);
+        assertTrue(mc.func_175599_af().func_175037_a().missingModels.isEmpty());
         assertTrue(ClientRegistry.KEY_BINDINGS.stream().anyMatch(k -> k.func_151464_g().equals("key.pickspell.desc")));
     }
 }

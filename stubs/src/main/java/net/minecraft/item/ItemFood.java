@@ -40,12 +40,12 @@ public class ItemFood extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         if (entityLiving instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) entityLiving;
-            if (!player.field_71075_bZ.field_75098_d) {
-                stack.func_190918_g(1);
+            this.func_77849_c(stack, worldIn, (EntityPlayer) entityLiving);
+            if (((EntityPlayer) entityLiving).field_71075_bZ.field_75098_d) {
+                return stack;
             }
-            this.func_77849_c(stack, worldIn, player);
         }
+        stack.func_190918_g(1);
         return stack;
     }
 

@@ -1,8 +1,11 @@
 package com.eldetro.harrypottermod.init;
 
+import com.eldetro.harrypottermod.items.ItemBeanFood;
+import com.eldetro.harrypottermod.items.ItemBeanFoodBad;
 import com.eldetro.harrypottermod.items.ItemBookOfSpellsVol1;
 import com.eldetro.harrypottermod.items.ItemBookOfSpellsVol2;
 import com.eldetro.harrypottermod.items.ItemBookOfSpellsVol3;
+import com.eldetro.harrypottermod.items.ItemGillyweedFood;
 import com.eldetro.harrypottermod.items.ItemWandAccio;
 import com.eldetro.harrypottermod.items.ItemWandAlarteAscendare;
 import com.eldetro.harrypottermod.items.ItemWandApparate;
@@ -21,7 +24,9 @@ import com.eldetro.harrypottermod.items.ItemWorldJoinBook;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModItems {
@@ -44,6 +49,9 @@ public class ModItems {
 	public static Item wandexpectopatronum;
 	public static Item wandwingardiumleviosa;
 	public static Item wandsectumsempra;
+	public static Item beantoffee;
+	public static Item beanearwax;
+	public static Item gillyweed;
 	
 	public static void init() {
 		
@@ -65,6 +73,9 @@ public class ModItems {
 		wandexpectopatronum = new ItemWandExpectoPatronum();
 		wandwingardiumleviosa = new ItemWandWingardiumLeviosa();
 		wandsectumsempra = new ItemWandSectumsempra();
+		beantoffee = new ItemBeanFood("bean_toffee", 1, false, new PotionEffect(MobEffects.field_76424_c, 200, 0));
+		beanearwax = new ItemBeanFoodBad("bean_earwax", 1, false, new PotionEffect(MobEffects.field_76431_k, 200, 0));
+		gillyweed = new ItemGillyweedFood("gillyweed", 1, false, new PotionEffect(MobEffects.field_76427_o, 1200, 0));
 
 	}
 	
@@ -88,6 +99,9 @@ public class ModItems {
 		ForgeRegistries.ITEMS.register(wandexpectopatronum);
 		ForgeRegistries.ITEMS.register(wandwingardiumleviosa);
 		ForgeRegistries.ITEMS.register(wandsectumsempra);
+		ForgeRegistries.ITEMS.register(beantoffee);
+		ForgeRegistries.ITEMS.register(beanearwax);
+		ForgeRegistries.ITEMS.register(gillyweed);
 	}
 	
 	public static void registerRenders() {
@@ -110,6 +124,9 @@ public class ModItems {
 		registerRender(wandexpectopatronum);
 		registerRender(wandwingardiumleviosa);
 		registerRender(wandsectumsempra);
+		registerRender(beantoffee);
+		registerRender(beanearwax);
+		registerRender(gillyweed);
 	}
 	
 	private static void registerRender(Item item) {

@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Items;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -122,6 +123,7 @@ public class ClientProxy implements CommonProxy {
         ModItems.registerRenders();
         ModMobs.register();
         NetworkRegistry.INSTANCE.registerGuiHandler(HarryPotterMod.instance, new HarryPotterModGuiHandler());
+        MinecraftForge.EVENT_BUS.register(new HPMEventHandlerClient());
         keyBindings = new KeyBinding[1];
         keyBindings[0] = new KeyBinding("key.pickspell.desc", Keyboard.KEY_C, "key.harrypottermod.category");
         for (int i = 0; i < keyBindings.length; ++i) {

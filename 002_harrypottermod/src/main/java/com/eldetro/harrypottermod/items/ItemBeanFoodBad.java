@@ -4,6 +4,10 @@ import com.eldetro.harrypottermod.HarryPotterMod;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -34,8 +38,9 @@ public class ItemBeanFoodBad extends ItemFood {
 		this.effects = potionEffects;
 	}
 	
-	public void addInformation(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
+        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         if (player.field_71075_bZ.field_75098_d)
         {
             tooltip.add("\u00A74" + (stack.func_77977_a().replace("item.bean_", "")).replace("_", " "));
@@ -48,7 +53,7 @@ public class ItemBeanFoodBad extends ItemFood {
 			player.func_145747_a(component);
 		}
 		for (PotionEffect effect : effects) {
-			player.func_70690_d(effect);
+			player.func_70690_d(new PotionEffect(effect));
 		}		
 	}
 	

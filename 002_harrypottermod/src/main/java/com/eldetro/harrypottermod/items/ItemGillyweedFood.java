@@ -37,7 +37,7 @@ public class ItemGillyweedFood extends ItemFood {
 			TextComponentString component = new TextComponentString(" \u00A75\u00A7lWoahh! \u00A7dI feel different! \u00A73Am i growing gills?");
 			player.func_145747_a(component);	
 			for (PotionEffect effect : effects) {
-				player.func_70690_d(effect);
+				player.func_70690_d(new PotionEffect(effect));
 			}	
 		}	
     }

@@ -218,6 +218,9 @@ public class Main {
                 screen();
                 break;
             case "click":
+                if (mc.field_71462_r != null) {
+                    mc.field_71462_r.func_73876_c();
+                }
                 if (mc.field_71462_r == null || !mc.field_71462_r.click(Integer.parseInt(a[1]))) {
                     throw new IllegalArgumentException("no visible button " + a[1] + " on the screen");
                 }
