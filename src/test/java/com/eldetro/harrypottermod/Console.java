@@ -3,6 +3,8 @@ package com.eldetro.harrypottermod;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.main.Main;
 
@@ -21,5 +23,9 @@ class Console {
             main.execute(command);
         }
         return buffer.toString("UTF-8");
+    }
+
+    <T> List<T> all(Class<T> type) {
+        return main.world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
     }
 }

@@ -49,8 +49,9 @@ public class Explosion {
         for (int i = -r; i <= r; ++i) {
             for (int j = -r; j <= r; ++j) {
                 for (int k = -r; k <= r; ++k) {
-                    if (i * i + j * j + k * k <= size * size) {
-                        world.func_175656_a(centre.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
+                    BlockPos pos = centre.func_177982_a(i, j, k);
+                    if (i * i + j * j + k * k <= size * size && !world.func_175623_d(pos)) {
+                        world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.eldetro.harrypottermod.entity;
 
+import com.eldetro.harrypottermod.mobs.entity.EntityExpectoPatronum;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -23,7 +25,7 @@ public class EntityPatronusCharge extends EntityThrowable {
 
     protected void func_70184_a(RayTraceResult result) {
         if (!this.field_70170_p.field_72995_K) {
-            if (result.field_72308_g instanceof EntityLivingBase && !(result.field_72308_g instanceof EntityPlayer)) {
+            if (result.field_72308_g instanceof EntityLivingBase && !(result.field_72308_g instanceof EntityPlayer) && !(result.field_72308_g instanceof EntityExpectoPatronum)) {
                 result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), 6.0F);
             }
 
