@@ -186,10 +186,6 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public float func_70032_d(Entity other) {
-        return (float) Math.sqrt(this.func_70068_e(other));
-    }
-
     public boolean func_70090_H() {
         return this.inWater;
     }
@@ -202,10 +198,6 @@ public abstract class Entity {
         if (!this.field_70178_ae) {
             this.fireTicks = Math.max(this.fireTicks, seconds * 20);
         }
-    }
-
-    public boolean func_70027_ad() {
-        return this.fireTicks > 0;
     }
 
     public void func_189654_d(boolean noGravity) {

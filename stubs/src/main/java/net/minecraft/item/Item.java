@@ -47,17 +47,9 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
-    }
-
     public Item func_77656_e(int max) {
         this.maxDamage = max;
         return this;
-    }
-
-    public int func_77612_l() {
-        return maxDamage;
     }
 
     public int func_77639_j() {

@@ -71,10 +71,6 @@ public final class ItemStack {
         return this.func_77973_b().func_77626_a(this);
     }
 
-    public EnumAction func_77975_n() {
-        return this.func_77973_b().func_77661_b(this);
-    }
-
     public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
     }

@@ -6,7 +6,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.block.state.IBlockState;
@@ -23,7 +22,6 @@ public class World {
     public static final int GROUND_Y = 63;
 
     public final boolean field_72995_K = false;
-    public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     public final Map<EnumParticleTypes, Integer> particles = new EnumMap<>(EnumParticleTypes.class);

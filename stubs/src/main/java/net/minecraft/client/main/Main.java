@@ -15,7 +15,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.util.ITooltipFlag;
@@ -321,7 +320,7 @@ public class Main {
             mc.field_71462_r.func_73863_a(0, 0, 0.0F);
             out.println("screen " + mc.field_71462_r.getClass().getSimpleName());
         } else {
-            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new RenderGameOverlayEvent(0.0F, new ScaledResolution(mc)), RenderGameOverlayEvent.ElementType.ALL));
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.ALL));
             out.println("in-game HUD");
         }
         for (String drawn : mc.drawLog) {

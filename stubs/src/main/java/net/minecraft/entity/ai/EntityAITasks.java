@@ -60,14 +60,4 @@ public class EntityAITasks {
         }
         return true;
     }
-
-    public List<EntityAIBase> running() {
-        List<EntityAIBase> list = new ArrayList<>();
-        for (Entry entry : entries) {
-            if (entry.using) {
-                list.add(entry.action);
-            }
-        }
-        return list;
-    }
 }

@@ -25,10 +25,6 @@ public class AxisAlignedBB {
         return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d);
     }
 
-    public AxisAlignedBB func_72317_d(double dx, double dy, double dz) {
-        return new AxisAlignedBB(field_72340_a + dx, field_72338_b + dy, field_72339_c + dz, field_72336_d + dx, field_72337_e + dy, field_72334_f + dz);
-    }
-
     public AxisAlignedBB func_72321_a(double dx, double dy, double dz) {
         return new AxisAlignedBB(field_72340_a + Math.min(dx, 0), field_72338_b + Math.min(dy, 0), field_72339_c + Math.min(dz, 0), field_72336_d + Math.max(dx, 0), field_72337_e + Math.max(dy, 0), field_72334_f + Math.max(dz, 0));
     }

@@ -33,24 +33,12 @@ public class BlockPos {
         return z;
     }
 
-    public BlockPos func_177963_a(double dx, double dy, double dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
     public BlockPos func_177982_a(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
     }
 
     public BlockPos func_177972_a(EnumFacing facing) {
         return func_177982_a(facing.x, facing.y, facing.z);
-    }
-
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
-    public BlockPos func_177977_b() {
-        return func_177982_a(0, -1, 0);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's net.minecraftforge.event.entity.player.ArrowLooseEvent: posted when a player releases a bow-like item; a subscriber may change the charge or cancel.
+// Stand-in for Forge 1.12.2's net.minecraftforge.event.entity.player.ArrowLooseEvent: posted when a player releases a bow-like item.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,7 +11,7 @@ public class ArrowLooseEvent extends Event {
     public final ItemStack bow;
     public final World world;
     public final boolean hasAmmo;
-    private int charge;
+    public final int charge;
 
     public ArrowLooseEvent(EntityPlayer player, ItemStack bow, World world, int charge, boolean hasAmmo) {
         this.player = player;
@@ -19,13 +19,5 @@ public class ArrowLooseEvent extends Event {
         this.world = world;
         this.charge = charge;
         this.hasAmmo = hasAmmo;
-    }
-
-    public int getCharge() {
-        return charge;
-    }
-
-    public void setCharge(int charge) {
-        this.charge = charge;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.12.2's net.minecraftforge.event.entity.player.ArrowNockEvent: posted when a player starts drawing a bow-like item; a subscriber may set the outcome.
+// Stand-in for Forge 1.12.2's net.minecraftforge.event.entity.player.ArrowNockEvent: posted when a player starts drawing a bow-like item.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -14,7 +13,6 @@ public class ArrowNockEvent extends Event {
     public final EnumHand hand;
     public final World world;
     public final boolean hasAmmo;
-    private ActionResult<ItemStack> action;
 
     public ArrowNockEvent(EntityPlayer player, ItemStack bow, EnumHand hand, World world, boolean hasAmmo) {
         this.player = player;
@@ -22,13 +20,5 @@ public class ArrowNockEvent extends Event {
         this.hand = hand;
         this.world = world;
         this.hasAmmo = hasAmmo;
-    }
-
-    public ActionResult<ItemStack> getAction() {
-        return action;
-    }
-
-    public void setAction(ActionResult<ItemStack> action) {
-        this.action = action;
     }
 }

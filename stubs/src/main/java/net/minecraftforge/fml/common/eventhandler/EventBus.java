@@ -17,7 +17,7 @@ public class EventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] listener : new ArrayList<>(listeners)) {
             Method method = (Method) listener[1];
             if (method.getParameterTypes()[0].isInstance(event)) {
@@ -30,6 +30,5 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 }
