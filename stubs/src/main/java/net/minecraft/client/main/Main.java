@@ -253,15 +253,15 @@ public class Main {
         }
         out.println("used " + held + ": " + result.func_188397_a() + ", holding " + player.func_184614_ca());
         if (player.func_184587_cr()) {
-            int held_ticks = 0;
-            while (player.func_184587_cr() && (ticks < 0 || held_ticks < ticks)) {
+            int heldTicks = 0;
+            while (player.func_184587_cr() && (ticks < 0 || heldTicks < ticks)) {
                 world.tick();
-                ++held_ticks;
+                ++heldTicks;
             }
             if (player.func_184587_cr()) {
                 player.func_184597_cx();
             }
-            out.println("held " + held_ticks + " ticks and released");
+            out.println("held " + heldTicks + " ticks and released");
         }
         for (Map.Entry<EnumParticleTypes, Integer> e : world.particles.entrySet()) {
             out.println("particles " + e.getKey() + " x" + e.getValue());
