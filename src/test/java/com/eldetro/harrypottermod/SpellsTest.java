@@ -1,6 +1,7 @@
 package com.eldetro.harrypottermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,7 @@ class SpellsTest {
         player = console.main.player;
         String out = console.run("give hpm:" + wand, "select 1", "use 20", "tick " + ticks);
         assertTrue(out.contains("[chat] \u00A7e" + spell + "!"), out);
+        assertFalse(out.contains("error:"), out);
     }
 
     @Test
@@ -135,6 +137,12 @@ class SpellsTest {
         console.run("setblock 0 64 4 minecraft:wheat 0", "look 0 20");
         cast("wandherbivicus", "Herbivicus", 5);
         assertEquals("minecraft:wheat[age=7]", console.main.world.func_180495_p(new BlockPos(0, 64, 4)).toString());
+    }
+
+    @Test
+    void herbivicusLeavesAMobUnharmed() throws Exception {
+        EntityZombie zombie = castAtZombie("wandherbivicus", "Herbivicus", 5);
+        assertEquals(20.0F, zombie.func_110143_aJ());
     }
 
     @Test

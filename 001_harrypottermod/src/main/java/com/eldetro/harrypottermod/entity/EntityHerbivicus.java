@@ -24,11 +24,13 @@ public class EntityHerbivicus extends EntityThrowable {
 
     protected void func_70184_a(RayTraceResult result) {
         if (!this.field_70170_p.field_72995_K) {
-            BlockPos pos = result.func_178782_a();
-            Block block = this.field_70170_p.func_180495_p(pos).func_177230_c();
+            if (result.field_72313_a == RayTraceResult.Type.BLOCK) {
+                BlockPos pos = result.func_178782_a();
+                Block block = this.field_70170_p.func_180495_p(pos).func_177230_c();
 
-            if (block instanceof BlockCrops) {
-                this.field_70170_p.func_175656_a(pos, ((BlockCrops) block).func_185528_e(((BlockCrops) block).func_185526_g()));
+                if (block instanceof BlockCrops) {
+                    this.field_70170_p.func_175656_a(pos, ((BlockCrops) block).func_185528_e(((BlockCrops) block).func_185526_g()));
+                }
             }
 
             this.func_70106_y();

@@ -26,7 +26,6 @@ public class RayTraceResult {
         this.field_72313_a = Type.ENTITY;
         this.field_72308_g = entity;
         this.field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-        this.blockPos = new BlockPos(entity);
     }
 
     public BlockPos func_178782_a() {
