@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import com.eldetro.harrypottermod.init.ModItems;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -26,6 +27,9 @@ class FoodTest {
         assertFalse(bean.func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL).contains("\u00A7atoffee"));
         console.run("creative on");
         assertTrue(bean.func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL).contains("\u00A7atoffee"));
+        Minecraft.func_71410_x().field_71439_g = null;
+        assertEquals(1, bean.func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL).size());
+        assertEquals(1, new ItemStack(ModItems.beanearwax).func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL).size());
     }
 
     @Test

@@ -160,6 +160,7 @@ public class BOSV3Gui extends GuiScreen {
     public void func_146281_b()
     {
     	// Important to save any important saved data on the close GUI method because that is ran at a critical point in time
+        Keyboard.enableRepeatEvents(false);
     }
 
     // Returns if this pauses the game when up

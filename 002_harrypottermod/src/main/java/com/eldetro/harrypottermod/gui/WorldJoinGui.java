@@ -147,6 +147,7 @@ public class WorldJoinGui extends GuiScreen {
     @Override
     public void func_146281_b()
     {
+        Keyboard.enableRepeatEvents(false);
     }
 
     /**

@@ -41,7 +41,7 @@ public class ItemBeanFood extends ItemFood {
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-        if (player.field_71075_bZ.field_75098_d)
+        if (player != null && player.field_71075_bZ.field_75098_d)
         {
             tooltip.add("\u00A7a" + (stack.func_77977_a().replace("item.bean_", "")).replace("_", " "));
         }

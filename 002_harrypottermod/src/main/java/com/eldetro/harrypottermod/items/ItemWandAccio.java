@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.IItemPropertyGetter;
@@ -41,7 +40,7 @@ public class ItemWandAccio extends Item {
 					return 0.0F;
 				} else {
 					ItemStack itemstack = entityIn.func_184607_cu();
-					return itemstack.func_77973_b() != Items.field_151031_f ? 0.0F
+					return itemstack.func_77973_b() != ItemWandAccio.this ? 0.0F
 							: (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
 				}
 			}
@@ -185,10 +184,12 @@ public class ItemWandAccio extends Item {
 			playerIn.func_184586_b(handIn);
 			ItemStack itemstack2 = new ItemStack(ModItems.wandapparate);
 			playerIn.func_184611_a(handIn, itemstack2);
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		} else if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
 			playerIn.func_184586_b(handIn);
 			ItemStack itemstack2 = new ItemStack(ModItems.wandexpelliarmus);
 			playerIn.func_184611_a(handIn, itemstack2);
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		}
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		boolean flag = !this.findAmmo(playerIn).func_190926_b();

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.IItemPropertyGetter;
@@ -45,7 +44,7 @@ public class ItemWandApparate extends Item {
                 }
                 else
                 {
-                    return entityIn.func_184607_cu().func_77973_b() != Items.field_151031_f ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    return entityIn.func_184607_cu().func_77973_b() != ItemWandApparate.this ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -178,11 +177,13 @@ public class ItemWandApparate extends Item {
 		{
 			playerIn.func_184586_b(handIn);
 			playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandconfringo));
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		}
 		else if (playerIn.func_70093_af() && !worldIn.field_72995_K)
 		{
             playerIn.func_184586_b(handIn);
 			playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpelliarmus));
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		}
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         boolean flag = !this.findAmmo(playerIn).func_190926_b();

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
@@ -44,7 +43,7 @@ public class ItemWandArrestoMomentum extends Item {
 				if (entityIn == null) {
 					return 0.0F;
 				} else {
-					return entityIn.func_184607_cu().func_77973_b() != Items.field_151031_f ? 0.0F : (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+					return entityIn.func_184607_cu().func_77973_b() != ItemWandArrestoMomentum.this ? 0.0F : (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
 				}
 			}
 		});
@@ -153,11 +152,13 @@ public class ItemWandArrestoMomentum extends Item {
 			playerIn.func_184586_b(handIn);
 			ItemStack newstack = new ItemStack(ModItems.wandascendio);
 			playerIn.func_184611_a(handIn, newstack);
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 
 		} else if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
 			playerIn.func_184586_b(handIn);
 			ItemStack newstack = new ItemStack(ModItems.wandexpelliarmus);
 			playerIn.func_184611_a(handIn, newstack);
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		}
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		boolean flag = !this.findAmmo(playerIn).func_190926_b();

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
@@ -45,7 +44,7 @@ public class ItemWandAscendio extends Item {
                     return 0.0F;
                 } else {
                     ItemStack itemstack = entityIn.func_184607_cu();
-                    return itemstack.func_77973_b() != Items.field_151031_f ? 0.0F : (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    return itemstack.func_77973_b() != ItemWandAscendio.this ? 0.0F : (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -172,9 +171,11 @@ public class ItemWandAscendio extends Item {
         if (playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.bookofspellsvol3)) || playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71075_bZ.field_75098_d) {
             playerIn.func_184586_b(handIn);
             playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandherbivicus));
+            return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         } else if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
             playerIn.func_184586_b(handIn);
             playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpelliarmus));
+            return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         }
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         boolean flag = !this.findAmmo(playerIn).func_190926_b();

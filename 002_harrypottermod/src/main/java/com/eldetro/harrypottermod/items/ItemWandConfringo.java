@@ -10,7 +10,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.IItemPropertyGetter;
@@ -50,7 +49,7 @@ public ItemWandConfringo()
             else
             {
                 ItemStack itemstack = entityIn.func_184607_cu();
-                return itemstack.func_77973_b() != Items.field_151031_f ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                return itemstack.func_77973_b() != ItemWandConfringo.this ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
             }
         }
     });
@@ -104,12 +103,12 @@ public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entity
 
 			int i = this.func_77626_a(stack) - timeLeft;
 			i = net.minecraftforge.event.ForgeEventFactory.onArrowLoose(stack, worldIn, (EntityPlayer)entityplayer, i, !itemstack.func_190926_b() || flag);
+			if (i < 0) return;
 			// Released too early: the spell fizzles out in smoke
 			if (i < 13)
 			{
 			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
 			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-	         if (!worldIn.field_72995_K)
 	        	  worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
 	        	 worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t + 1, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
         worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u + 1, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
@@ -179,6 +178,7 @@ public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn
     {
 		playerIn.func_184586_b(handIn);
 		playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandsectumsempra));
+		return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 	else
 	{
@@ -186,6 +186,7 @@ public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn
 	    {
 			playerIn.func_184586_b(handIn);
 			playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpelliarmus));
+			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     	}
 	}
 	ItemStack itemstack = playerIn.func_184586_b(handIn);

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
@@ -44,7 +43,7 @@ public class ItemWandFlameFreezingCharm extends Item {
                 if (entityIn == null) {
                     return 0.0F;
                 } else {
-                    return entityIn.func_184607_cu().func_77973_b() != Items.field_151031_f ? 0.0F : (float) (stack.func_77988_m()
+                    return entityIn.func_184607_cu().func_77973_b() != ItemWandFlameFreezingCharm.this ? 0.0F : (float) (stack.func_77988_m()
                             - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
@@ -180,9 +179,11 @@ public class ItemWandFlameFreezingCharm extends Item {
                 .func_70093_af() && !worldIn.field_72995_K && playerIn.field_71075_bZ.field_75098_d) {
             playerIn.func_184586_b(handIn);
             playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpectopatronum));
+            return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         } else if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
             playerIn.func_184586_b(handIn);
             playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpelliarmus));
+            return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         }
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         boolean flag = !findAmmo(playerIn).func_190926_b();

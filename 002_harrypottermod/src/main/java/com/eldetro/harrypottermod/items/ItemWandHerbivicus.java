@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.IItemPropertyGetter;
@@ -41,7 +40,7 @@ public class ItemWandHerbivicus extends Item {
                 if (entityIn == null) {
                     return 0.0F;
                 } else {
-                    return entityIn.func_184607_cu().func_77973_b() != Items.field_151031_f ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    return entityIn.func_184607_cu().func_77973_b() != ItemWandHerbivicus.this ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -159,11 +158,13 @@ public class ItemWandHerbivicus extends Item {
         {
             playerIn.func_184586_b(handIn);
             playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandflamefreezingcharm));
+            return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         }
         else if (playerIn.func_70093_af() && !worldIn.field_72995_K)
         {
             playerIn.func_184586_b(handIn);
             playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpelliarmus));
+            return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         }
 
         ItemStack itemstack = playerIn.func_184586_b(handIn);

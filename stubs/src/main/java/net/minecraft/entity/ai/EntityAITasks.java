@@ -16,26 +16,26 @@ public class EntityAITasks {
         }
     }
 
-    private final List<Entry> entries = new ArrayList<>();
+    public final List<Entry> field_75782_a = new ArrayList<>();
 
     public void func_75776_a(int priority, EntityAIBase task) {
         int i = 0;
-        while (i < entries.size() && entries.get(i).priority <= priority) {
+        while (i < field_75782_a.size() && field_75782_a.get(i).priority <= priority) {
             ++i;
         }
-        entries.add(i, new Entry(priority, task));
+        field_75782_a.add(i, new Entry(priority, task));
     }
 
     public void func_75774_a() {
-        for (Entry entry : entries) {
+        for (Entry entry : field_75782_a) {
             if (entry.using && !entry.action.func_75253_b()) {
                 entry.using = false;
                 entry.action.func_75251_c();
             }
         }
-        for (Entry entry : entries) {
+        for (Entry entry : field_75782_a) {
             if (!entry.using && this.canUse(entry) && entry.action.func_75250_a()) {
-                for (Entry other : entries) {
+                for (Entry other : field_75782_a) {
                     if (other.using && other.priority > entry.priority && (other.action.func_75247_h() & entry.action.func_75247_h()) != 0) {
                         other.using = false;
                         other.action.func_75251_c();
@@ -45,7 +45,7 @@ public class EntityAITasks {
                 entry.action.func_75249_e();
             }
         }
-        for (Entry entry : entries) {
+        for (Entry entry : field_75782_a) {
             if (entry.using) {
                 entry.action.func_75246_d();
             }
@@ -53,7 +53,7 @@ public class EntityAITasks {
     }
 
     private boolean canUse(Entry entry) {
-        for (Entry other : entries) {
+        for (Entry other : field_75782_a) {
             if (other != entry && other.using && other.priority <= entry.priority && (other.action.func_75247_h() & entry.action.func_75247_h()) != 0) {
                 return false;
             }

@@ -147,6 +147,8 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
     @Override
     protected void func_184651_r() {
         super.func_184651_r();
+        // The vex's own targets include players, whom a Patronus leaves alone
+        this.field_70715_bh.field_75782_a.clear();
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackRanged(this, 10, 40, 40.0F));
         this.field_70714_bg.func_75776_a(4, new EntityExpectoPatronum.AIChargeAttack());
@@ -328,11 +330,11 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
     }
 
     @SideOnly(Side.CLIENT)
-    public int getBrightnessForRender(float partialTicks) {
+    public int func_70070_b() {
         return 15728880;
     }
 
-    public float getBrightness(float partialTicks) {
+    public float func_70013_c() {
         return 1.0F;
     }
 
