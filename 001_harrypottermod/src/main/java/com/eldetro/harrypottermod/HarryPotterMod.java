@@ -22,7 +22,7 @@ public class HarryPotterMod {
 
 	public static CreativeTabs creativeTab = new CustomTab();
 
-	@SidedProxy(clientSide = "com.eldetro.harrypottermod.proxy.ClientProxy")
+	@SidedProxy(clientSide = "com.eldetro.harrypottermod.proxy.ClientProxy", serverSide = "com.eldetro.harrypottermod.proxy.ServerProxy")
 	public static CommonProxy proxy;
 
 	@Mod.EventHandler

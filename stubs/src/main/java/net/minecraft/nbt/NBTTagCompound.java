@@ -27,4 +27,13 @@ public class NBTTagCompound {
     public boolean func_74764_b(String key) {
         return tags.containsKey(key);
     }
+
+    public NBTTagCompound func_74775_l(String key) {
+        Object v = tags.get(key);
+        return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
+    }
+
+    public void func_74782_a(String key, NBTTagCompound value) {
+        tags.put(key, value);
+    }
 }

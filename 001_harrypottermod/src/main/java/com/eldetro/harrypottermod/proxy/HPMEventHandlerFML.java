@@ -25,21 +25,22 @@ public class HPMEventHandlerFML {
             e.player.func_145747_a(component2);
             e.player.field_71071_by.func_70441_a(new ItemStack(ModItems.bookofspellsvol1,1));
         }
-        if (e.crafting.func_77973_b() instanceof ItemBookOfSpellsVol2) {
+        if (e.crafting.func_77973_b() instanceof ItemBookOfSpellsVol2 && !e.player.field_70170_p.field_72995_K) {
             e.player.field_71071_by.func_70441_a(new ItemStack(ModItems.bookofspellsvol1,1));
         }
-        if (e.crafting.func_77973_b() instanceof ItemBookOfSpellsVol3) {
+        if (e.crafting.func_77973_b() instanceof ItemBookOfSpellsVol3 && !e.player.field_70170_p.field_72995_K) {
             e.player.field_71071_by.func_70441_a(new ItemStack(ModItems.bookofspellsvol2,1));
         }
     }
     @SubscribeEvent
     public void onPlayerJoin(PlayerEvent.PlayerLoggedInEvent event) {
-        NBTTagCompound nbt = event.player.getEntityData();
+        NBTTagCompound nbt = event.player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
         boolean loggedInBefore = nbt.func_74767_n("loggedInBefore");
         if (!event.player.field_70170_p.field_72995_K) {
             if (!loggedInBefore) {
                 event.player.field_71071_by.func_70441_a(new ItemStack(ModItems.worldjoinbook));
                 nbt.func_74757_a("loggedInBefore", true);
+                event.player.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, nbt);
             }
         }
     }
