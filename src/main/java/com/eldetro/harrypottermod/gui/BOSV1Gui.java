@@ -215,7 +215,7 @@ public class BOSV1Gui extends GuiScreen {
 			// If this button is visible
 			if (this.field_146125_m) {
 				// Check if the mouse is hovering over the button
-				boolean flag = mouseX >= field_146128_h
+				boolean mouseOver = mouseX >= field_146128_h
 						&& mouseY >= field_146129_i
 						&& mouseX < field_146128_h + field_146120_f
 						&& mouseY < field_146129_i + field_146121_g;
@@ -223,16 +223,16 @@ public class BOSV1Gui extends GuiScreen {
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 				// Bind the default Minecraft book texture
 				mc.func_110434_K().func_110577_a(BOOK_GUI_TEXTURES);
-				int i = 0;
-				int j = 192;
+				int textureU = 0;
+				int textureV = 192;
 
-				if (flag){
-					i += 23;
+				if (mouseOver){
+					textureU += 23;
 				}
 				if (!this.isNextButton){
-					j += 13;
+					textureV += 13;
 				}
-				this.func_73729_b(field_146128_h, field_146129_i, i, j, 23, 13);
+				this.func_73729_b(field_146128_h, field_146129_i, textureU, textureV, 23, 13);
 			}
 		}
 	}

@@ -172,28 +172,28 @@ public class BOSV2Gui extends GuiScreen {
         }
 
         // Draws the button to the screen
-        public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float patrialTicks)
+        public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks)
         {
         	// If this button is visible
             if (this.field_146125_m)
             {
             	// Check if the mouse is hovering over the button
-                boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+                boolean mouseOver = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
                 // Sets colour to max values
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
                 // Bind the default Minecraft book texture
                 mc.func_110434_K().func_110577_a(BOOK_GUI_TEXTURES);
-                int i = 0;
-                int j = 192;
-                if (flag)
+                int textureU = 0;
+                int textureV = 192;
+                if (mouseOver)
                 {
-                    i += 23;
+                    textureU += 23;
                 }
                 if (!this.isNextButton)
                 {
-                    j += 13;
+                    textureV += 13;
                 }
-                this.func_73729_b(this.field_146128_h, this.field_146129_i, i, j, 23, 13);
+                this.func_73729_b(this.field_146128_h, this.field_146129_i, textureU, textureV, 23, 13);
             }
         }
     }

@@ -190,22 +190,22 @@ public class BOSV3Gui extends GuiScreen {
             if (this.field_146125_m)
             {
             	// Check if the mouse is hovering over the button
-                boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+                boolean mouseOver = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
                 // Sets colour to max values
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
                 // Bind the default Minecraft book texture
                 mc.func_110434_K().func_110577_a(BOOK_GUI_TEXTURES);
-                int i = 0;
-                int j = 192;
-                if (flag)
+                int textureU = 0;
+                int textureV = 192;
+                if (mouseOver)
                 {
-                    i += 23;
+                    textureU += 23;
                 }
                 if (!this.isNextButton)
                 {
-                    j += 13;
+                    textureV += 13;
                 }
-                this.func_73729_b(this.field_146128_h, this.field_146129_i, i, j, 23, 13);
+                this.func_73729_b(this.field_146128_h, this.field_146129_i, textureU, textureV, 23, 13);
             }
         }
     }

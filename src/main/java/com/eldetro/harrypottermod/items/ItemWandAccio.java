@@ -129,12 +129,12 @@ public class ItemWandAccio extends Item {
 
 			if ((double) f >= 0.1) {
 				if (!worldIn.field_72995_K) {
-					TextComponentString component2 = new TextComponentString("\u00A7eAccio!");
-					entityplayer.func_145747_a(component2);
-					EntityAccio entitysnowball = new EntityAccio(worldIn, entityplayer);
-					entitysnowball.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F,
+					TextComponentString component = new TextComponentString("\u00A7eAccio!");
+					entityplayer.func_145747_a(component);
+					EntityAccio accio = new EntityAccio(worldIn, entityplayer);
+					accio.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F,
 							f * 3.4F, 0.7F);
-					worldIn.func_72838_d(entitysnowball);
+					worldIn.func_72838_d(accio);
 				}
 
 				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,

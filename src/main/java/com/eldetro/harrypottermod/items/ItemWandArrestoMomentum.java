@@ -112,13 +112,13 @@ public class ItemWandArrestoMomentum extends Item {
 			if (f >= 0.1D) {
 
 				if (!worldIn.field_72995_K) {
-					TextComponentString component2 = new TextComponentString("§eArresto Momentum!");
-					entityplayer.func_145747_a(component2);
+					TextComponentString component = new TextComponentString("§eArresto Momentum!");
+					entityplayer.func_145747_a(component);
 					entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 75, 150));
 
-					EntityArrestoMomentum entitysnowball = new EntityArrestoMomentum(worldIn, entityplayer);
-					entitysnowball.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
-					worldIn.func_72838_d(entitysnowball);
+					EntityArrestoMomentum arrestoMomentum = new EntityArrestoMomentum(worldIn, entityplayer);
+					arrestoMomentum.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
+					worldIn.func_72838_d(arrestoMomentum);
 				}
 
 				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

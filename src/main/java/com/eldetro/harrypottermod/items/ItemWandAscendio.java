@@ -112,8 +112,8 @@ public class ItemWandAscendio extends Item {
 
                 if (f >= 0.1D) {
                     if (!worldIn.field_72995_K && !entityplayer.field_70160_al) {
-                        TextComponentString component2 = new TextComponentString("§eAscendio!");
-                        entityplayer.func_145747_a(component2);
+                        TextComponentString component = new TextComponentString("§eAscendio!");
+                        entityplayer.func_145747_a(component);
                     }
 
                     worldIn.func_175688_a(EnumParticleTypes.CLOUD, (entityplayer.field_70165_t), (entityplayer.field_70163_u), (entityplayer.field_70161_v), 0d, 0.1d, 0.01d);

@@ -134,11 +134,11 @@ worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t,
 				{
 					if (!worldIn.field_72995_K)
 					{
-						TextComponentString component2 = new TextComponentString("§eConfringo!");
-						entityplayer.func_145747_a(component2);
-						EntityConfringo entitysnowball = new EntityConfringo(worldIn, entityplayer);
-						entitysnowball.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
-						worldIn.func_72838_d(entitysnowball);
+						TextComponentString component = new TextComponentString("§eConfringo!");
+						entityplayer.func_145747_a(component);
+						EntityConfringo confringo = new EntityConfringo(worldIn, entityplayer);
+						confringo.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
+						worldIn.func_72838_d(confringo);
 					}
 
 					worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -137,8 +137,8 @@ worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t,
 						if (!worldIn.field_72995_K)
 						{
 							Vec3d looking = entityplayer.func_70040_Z();
-							TextComponentString component2 = new TextComponentString("§eExpecto Patronum!");
-							entityplayer.func_145747_a(component2);
+							TextComponentString component = new TextComponentString("§eExpecto Patronum!");
+							entityplayer.func_145747_a(component);
 							EntityExpectoPatronum entitypatronus = new EntityExpectoPatronum(worldIn);
 							entitypatronus.func_70012_b(entityplayer.field_70165_t, entityplayer.field_70163_u + 2D, entityplayer.field_70161_v, entityplayer.field_70177_z, 0.0F);
 							entitypatronus.func_190651_g(entityplayer.func_180425_c());

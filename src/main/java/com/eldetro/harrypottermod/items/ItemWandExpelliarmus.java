@@ -126,13 +126,13 @@ public class ItemWandExpelliarmus extends Item {
             }
 
             if (!worldIn.field_72995_K) {
-                final TextComponentString component2 = new TextComponentString("§eExpelliarmus!");
-                entityplayer.func_145747_a(component2);
-                EntityExpelliarmus entitysnowball = new EntityExpelliarmus(worldIn, entityplayer);
-                entitysnowball.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.5F, 0.7F);
+                final TextComponentString component = new TextComponentString("§eExpelliarmus!");
+                entityplayer.func_145747_a(component);
+                EntityExpelliarmus expelliarmus = new EntityExpelliarmus(worldIn, entityplayer);
+                expelliarmus.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.5F, 0.7F);
 
 
-                worldIn.func_72838_d(entitysnowball);
+                worldIn.func_72838_d(expelliarmus);
             }
 
 

@@ -116,8 +116,8 @@ public class ItemWandFlameFreezingCharm extends Item {
             if ((double) f >= 0.1D) {
 
                 if (!worldIn.field_72995_K) {
-                    TextComponentString component2 = new TextComponentString("§eFlame Freeze!");
-                    entityplayer.func_145747_a(component2);
+                    TextComponentString component = new TextComponentString("§eFlame Freeze!");
+                    entityplayer.func_145747_a(component);
                     entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 30 * 60, 150));
                 }
 

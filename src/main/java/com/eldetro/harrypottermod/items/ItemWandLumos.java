@@ -120,8 +120,8 @@ public class ItemWandLumos extends Item {
             }
 
             if (!worldIn.field_72995_K) {
-                TextComponentString component2 = new TextComponentString("\u00A7eLumos!");
-                entityplayer.func_145747_a(component2);
+                TextComponentString component = new TextComponentString("\u00A7eLumos!");
+                entityplayer.func_145747_a(component);
                 EntityLumos lumos = new EntityLumos(worldIn, entityplayer);
                 lumos.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
                 worldIn.func_72838_d(lumos);

@@ -120,8 +120,8 @@ public class ItemWandSectumsempra extends Item {
             }
 
             if (!worldIn.field_72995_K) {
-                TextComponentString component2 = new TextComponentString("\u00A7eSectumsempra!");
-                entityplayer.func_145747_a(component2);
+                TextComponentString component = new TextComponentString("\u00A7eSectumsempra!");
+                entityplayer.func_145747_a(component);
                 EntitySectumsempra sectumsempra = new EntitySectumsempra(worldIn, entityplayer);
                 sectumsempra.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
                 worldIn.func_72838_d(sectumsempra);

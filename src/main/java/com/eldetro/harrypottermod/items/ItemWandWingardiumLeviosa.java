@@ -120,8 +120,8 @@ public class ItemWandWingardiumLeviosa extends Item {
             }
 
             if (!worldIn.field_72995_K) {
-                TextComponentString component2 = new TextComponentString("\u00A7eWingardium Leviosa!");
-                entityplayer.func_145747_a(component2);
+                TextComponentString component = new TextComponentString("\u00A7eWingardium Leviosa!");
+                entityplayer.func_145747_a(component);
                 EntityWingardiumLeviosa leviosa = new EntityWingardiumLeviosa(worldIn, entityplayer);
                 leviosa.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
                 worldIn.func_72838_d(leviosa);

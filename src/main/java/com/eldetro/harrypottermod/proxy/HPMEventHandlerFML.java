@@ -20,9 +20,9 @@ public class HPMEventHandlerFML {
     @SubscribeEvent
     public void onItemCrafted(PlayerEvent.ItemCraftedEvent e){
         if (e.crafting.func_77973_b() instanceof ItemWandExpelliarmus && !e.player.field_70170_p.field_72995_K) {
-            TextComponentString component2 = new TextComponentString("§a§lCongratulations on crafting your first wand!                    §6Carefully read your first spellbook in your inventory," +
+            TextComponentString component = new TextComponentString("§a§lCongratulations on crafting your first wand!                    §6Carefully read your first spellbook in your inventory," +
                     " this will show you both how to use your wand, and also how to progress your knowledge and learn new spells!");
-            e.player.func_145747_a(component2);
+            e.player.func_145747_a(component);
             e.player.field_71071_by.func_70441_a(new ItemStack(ModItems.bookofspellsvol1,1));
         }
         if (e.crafting.func_77973_b() instanceof ItemBookOfSpellsVol2 && !e.player.field_70170_p.field_72995_K) {

@@ -233,20 +233,20 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
     }
 
     private void spell(EntityLivingBase target){
-        EntityPatronusCharge entityllamaspit = new EntityPatronusCharge(this.field_70170_p, this);
+        EntityPatronusCharge patronusCharge = new EntityPatronusCharge(this.field_70170_p, this);
         double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityllamaspit.field_70163_u;
+        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - patronusCharge.field_70163_u;
         double d2 = target.field_70161_v - this.field_70161_v;
         float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-        entityllamaspit.func_70186_c(d0, d1 + (double)f, d2, 1.0F, 10.0F);
+        patronusCharge.func_70186_c(d0, d1 + (double)f, d2, 1.0F, 10.0F);
         this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187616_bj, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
-        this.field_70170_p.func_72838_d(entityllamaspit);
+        this.field_70170_p.func_72838_d(patronusCharge);
         setDidSpell(true);
 
     }
 
-    private void setDidSpell(boolean didSpitIn) {
-        this.didSpell = didSpitIn;
+    private void setDidSpell(boolean didSpellIn) {
+        this.didSpell = didSpellIn;
     }
 
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
