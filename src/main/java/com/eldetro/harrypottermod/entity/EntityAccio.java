@@ -30,7 +30,7 @@ public class EntityAccio extends EntityThrowable {
                 double d0 = thrower.field_70165_t - entity.field_70165_t;
                 double d1 = thrower.field_70163_u - entity.field_70163_u;
                 double d2 = thrower.field_70161_v - entity.field_70161_v;
-                double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+                double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
                 entity.func_70024_g(d0 * 0.2D, d1 * 0.2D + Math.sqrt(d3) * 0.08D, d2 * 0.2D);
             }
 

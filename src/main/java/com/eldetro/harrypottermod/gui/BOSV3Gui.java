@@ -139,7 +139,7 @@ public class BOSV3Gui extends GuiScreen {
     	// If the button is the Done button closes GUI
         if (parButton == this.buttonDone)
         {
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         // Not done, next page
         else if (parButton == this.buttonNextPage)

@@ -123,7 +123,7 @@ public class WorldJoinGui extends GuiScreen {
     {
         if (parButton == this.buttonDone)
         {
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         else if (parButton == this.buttonNextPage)
         {

@@ -41,7 +41,7 @@ public class ItemWandAccio extends Item {
 				} else {
 					ItemStack itemstack = entityIn.func_184607_cu();
 					return itemstack.func_77973_b() != ItemWandAccio.this ? 0.0F
-							: (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+							: (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
 				}
 			}
 		});
@@ -86,10 +86,10 @@ public class ItemWandAccio extends Item {
 			int i = this.func_77626_a(stack) - timeLeft;
 
 			if (i < 13 && !entityplayer.func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F,
 						0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F,
 						0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
 				if (!worldIn.field_72995_K) {
@@ -127,7 +127,7 @@ public class ItemWandAccio extends Item {
 
 			float f = getArrowVelocity(i);
 
-			if ((double) f >= 0.1) {
+			if (f >= 0.1) {
 				if (!worldIn.field_72995_K) {
 					TextComponentString component = new TextComponentString("\u00A7eAccio!");
 					entityplayer.func_145747_a(component);
@@ -137,7 +137,7 @@ public class ItemWandAccio extends Item {
 					worldIn.func_72838_d(accio);
 				}
 
-				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -150,7 +150,7 @@ public class ItemWandAccio extends Item {
 	 * Gets the velocity of the arrow entity from the bow's charge
 	 */
 	public static float getArrowVelocity(int charge) {
-		float f = (float) charge / 20.0F;
+		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 
 		if (f > 1.0F) {
@@ -182,13 +182,11 @@ public class ItemWandAccio extends Item {
 				.func_70431_c(new ItemStack(ModItems.bookofspellsvol2))
 				|| playerIn.func_70093_af() && !worldIn.field_72995_K && playerIn.field_71075_bZ.field_75098_d) {
 			playerIn.func_184586_b(handIn);
-			ItemStack itemstack2 = new ItemStack(ModItems.wandapparate);
-			playerIn.func_184611_a(handIn, itemstack2);
+			playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandapparate));
 			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		} else if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
 			playerIn.func_184586_b(handIn);
-			ItemStack itemstack2 = new ItemStack(ModItems.wandexpelliarmus);
-			playerIn.func_184611_a(handIn, itemstack2);
+			playerIn.func_184611_a(handIn, new ItemStack(ModItems.wandexpelliarmus));
 			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		}
 		ItemStack itemstack = playerIn.func_184586_b(handIn);

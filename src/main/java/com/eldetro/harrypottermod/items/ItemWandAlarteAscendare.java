@@ -44,7 +44,7 @@ public class ItemWandAlarteAscendare extends Item {
                 }
                 else
                 {
-                    return entityIn.func_184607_cu().func_77973_b() != ItemWandAlarteAscendare.this ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    return entityIn.func_184607_cu().func_77973_b() != ItemWandAlarteAscendare.this ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -101,8 +101,8 @@ public class ItemWandAlarteAscendare extends Item {
             this.findAmmo(entityplayer);
             int j = this.func_77626_a(stack) - timeLeft;
         	if(j < 13 && !entityplayer.func_70093_af()){
-        	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-        	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+        	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+        	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
         	if (!worldIn.field_72995_K){ worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);}
         	worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t + 1.0D, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
         	worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u + 1.0D, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
@@ -121,7 +121,7 @@ public class ItemWandAlarteAscendare extends Item {
         	}
         	float f = getArrowVelocity(j);
 
-            if ((double)f >= 0.1D)
+            if (f >= 0.1D)
             {
                 if (!worldIn.field_72995_K)
                 {
@@ -131,7 +131,7 @@ public class ItemWandAlarteAscendare extends Item {
                 	shoot.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.4F, 0.7F);
                 	worldIn.func_72838_d(shoot);
                 }
-                worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 entityplayer.func_71029_a(StatList.func_188057_b(this));
             }
         }
@@ -144,7 +144,7 @@ public class ItemWandAlarteAscendare extends Item {
      */
     public static float getArrowVelocity(int charge)
     {
-        float f = (float)charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 1.0F)

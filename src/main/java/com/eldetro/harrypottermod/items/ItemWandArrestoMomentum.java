@@ -43,7 +43,7 @@ public class ItemWandArrestoMomentum extends Item {
 				if (entityIn == null) {
 					return 0.0F;
 				} else {
-					return entityIn.func_184607_cu().func_77973_b() != ItemWandArrestoMomentum.this ? 0.0F : (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+					return entityIn.func_184607_cu().func_77973_b() != ItemWandArrestoMomentum.this ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
 				}
 			}
 		});
@@ -84,8 +84,8 @@ public class ItemWandArrestoMomentum extends Item {
 
 			int i = this.func_77626_a(stack) - timeLeft;
 			if (i < 13 && !entityplayer.func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
 				if (!worldIn.field_72995_K) {
 					worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0, 0.1, 0.01);
 
@@ -121,7 +121,7 @@ public class ItemWandArrestoMomentum extends Item {
 					worldIn.func_72838_d(arrestoMomentum);
 				}
 
-				worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				entityplayer.func_71029_a(StatList.func_188057_b(this));
 			}

@@ -44,7 +44,7 @@ public class ItemWandAscendio extends Item {
                     return 0.0F;
                 } else {
                     ItemStack itemstack = entityIn.func_184607_cu();
-                    return itemstack.func_77973_b() != ItemWandAscendio.this ? 0.0F : (float) (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    return itemstack.func_77973_b() != ItemWandAscendio.this ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -86,8 +86,8 @@ public class ItemWandAscendio extends Item {
             int i = this.func_77626_a(stack) - timeLeft;
             // A short, unsneaking use fizzles into smoke
             if (i < 8 && !entityplayer.func_70093_af()) {
-                worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (ItemWandAscendio.field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-                worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (ItemWandAscendio.field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (ItemWandAscendio.field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (ItemWandAscendio.field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
                 if (!worldIn.field_72995_K) {
                     worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, (entityplayer.field_70163_u), (entityplayer.field_70161_v), 0d, 0.1d, 0.01d);
                 }
@@ -131,7 +131,7 @@ public class ItemWandAscendio extends Item {
                     worldIn.func_175688_a(EnumParticleTypes.CLOUD, (entityplayer.field_70165_t), (entityplayer.field_70163_u - 1), (entityplayer.field_70161_v), 0d, 0.1d, 0.01d);
                     worldIn.func_175688_a(EnumParticleTypes.CLOUD, (entityplayer.field_70165_t), (entityplayer.field_70163_u), (entityplayer.field_70161_v - 1), 0d, 0.1d, 0.01d);
 
-                    worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (ItemWandAscendio.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (ItemWandAscendio.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     // Launch the player in the direction they are looking
                     Vec3d looking = entityplayer.func_70040_Z();
                     entityplayer.field_70159_w = looking.field_72450_a;
@@ -148,7 +148,7 @@ public class ItemWandAscendio extends Item {
     }
 
     public static float getArrowVelocity(int charge) {
-        float f = (float) charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 1.0F) {

@@ -50,7 +50,7 @@ public class ItemWandExpectoPatronum extends Item
 	            else
 	            {
 	                ItemStack itemstack = entityIn.func_184607_cu();
-	                return itemstack.func_77973_b() != ItemWandExpectoPatronum.this ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+	                return itemstack.func_77973_b() != ItemWandExpectoPatronum.this ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
 	            }
 	        }
 	    });
@@ -103,14 +103,14 @@ public class ItemWandExpectoPatronum extends Item
 				ItemStack itemstack = this.findAmmo(entityplayer);
 
 				int i = this.func_77626_a(stack) - timeLeft;
-				i = net.minecraftforge.event.ForgeEventFactory.onArrowLoose(stack, worldIn, (EntityPlayer)entityplayer, i, !itemstack.func_190926_b() || flag);
+				i = net.minecraftforge.event.ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, i, !itemstack.func_190926_b() || flag);
 				if (i < 0) return;
 
 				// Released too early: the spell fizzles out in smoke
 				if (i < 13 && !entityplayer.func_70093_af())
 				{
-        	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-		worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+        	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+		worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
         	  worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
         	 worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t + 1, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
 worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u + 1, entityplayer.field_70161_v, 0.0D, 0.1D, 0.01D, new int[0]);
@@ -132,7 +132,7 @@ worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t,
 
 				float f = getArrowVelocity(i);
 
-					if ((double)f >= 0.1D)
+					if (f >= 0.1D)
 					{
 						if (!worldIn.field_72995_K)
 						{
@@ -164,7 +164,7 @@ worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t,
 							entitypatronus3.func_70024_g(entitypatronus.field_70159_w * 0.5D, entitypatronus.field_70181_x * 0.5D, entitypatronus.field_70179_y * 0.5D);
 						}
 
-						worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 						entityplayer.func_71029_a(StatList.func_188057_b(this));
 					}
@@ -173,7 +173,7 @@ worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t,
 		
 	public static float getArrowVelocity(int charge)
 	{
-		float f = (float)charge / 20.0F;
+		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 
 		if (f > 1.0F)

@@ -43,7 +43,7 @@ public class ItemWandFlameFreezingCharm extends Item {
                 if (entityIn == null) {
                     return 0.0F;
                 } else {
-                    return entityIn.func_184607_cu().func_77973_b() != ItemWandFlameFreezingCharm.this ? 0.0F : (float) (stack.func_77988_m()
+                    return entityIn.func_184607_cu().func_77973_b() != ItemWandFlameFreezingCharm.this ? 0.0F : (stack.func_77988_m()
                             - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
@@ -88,9 +88,9 @@ public class ItemWandFlameFreezingCharm extends Item {
 
             int i = this.func_77626_a(stack) - timeLeft;
             if (i < 13 && !entityplayer.func_70093_af()) {
-                worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F /
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F /
                         (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-                worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F /
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F /
                         (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
                 if (!worldIn.field_72995_K) {
                     worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0, 0.1, 0.01, new int[0]);
@@ -113,7 +113,7 @@ public class ItemWandFlameFreezingCharm extends Item {
 
             float f = getArrowVelocity(i);
 
-            if ((double) f >= 0.1D) {
+            if (f >= 0.1D) {
 
                 if (!worldIn.field_72995_K) {
                     TextComponentString component = new TextComponentString("§eFlame Freeze!");
@@ -121,7 +121,7 @@ public class ItemWandFlameFreezingCharm extends Item {
                     entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 30 * 60, 150));
                 }
 
-                worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d
                         .nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 worldIn.func_175688_a(EnumParticleTypes.CLOUD, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0, 0.1, 0.01, new int[0]);
                 worldIn.func_175688_a(EnumParticleTypes.CLOUD, entityplayer.field_70165_t + 1, entityplayer.field_70163_u, entityplayer.field_70161_v, 0, 0.1, 0.01, new int[0]);
@@ -147,7 +147,7 @@ public class ItemWandFlameFreezingCharm extends Item {
      * Converts the charge time into a strength between 0 and 1
      */
     public static float getArrowVelocity(int charge) {
-        float f = (float) charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 1.0F) {

@@ -91,8 +91,8 @@ public class ItemWandSectumsempra extends Item {
             int i = this.func_77626_a(stack) - timeLeft;
             // Released too early: the spell fizzles into smoke
             if (i < 13 && !entityplayer.func_70093_af()) {
-                worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
-                worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
                 if (!worldIn.field_72995_K){
                     worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 0.0, 0.1, 0.01);
                 }
@@ -115,7 +115,7 @@ public class ItemWandSectumsempra extends Item {
 
             float f = getArrowVelocity(i);
 
-            if ((double) f < 0.1D) {
+            if (f < 0.1D) {
                 return;
             }
 
@@ -133,7 +133,7 @@ public class ItemWandSectumsempra extends Item {
     }
 
     public static float getArrowVelocity(int charge) {
-        float f = (float)charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 1.0F) {

@@ -69,15 +69,15 @@ public class EntityDeathEater extends EntityMob implements IRangedAttackMob {
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
         EntityExpelliarmus spell = new EntityExpelliarmus(this.field_70170_p, this);
         double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 3.0F) - spell.field_70163_u;
+        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - spell.field_70163_u;
         double d2 = target.field_70161_v - this.field_70161_v;
         float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-        spell.func_70186_c(d0, d1 + (double) f, d2, 1.6F, 10.0F);
+        spell.func_70186_c(d0, d1 + f, d2, 1.6F, 10.0F);
         this.field_70170_p.func_72838_d(spell);
     }
 
     public boolean func_184725_db() {
-        return ((Boolean) this.field_70180_af.func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.field_70180_af.func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void func_184724_a(boolean swingingArms) {

@@ -126,7 +126,7 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
 
             if (flag) {
                 if (i > 0 && entityIn instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entityIn).func_70653_a(this, (float) i * 0.5F, (double) MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                    ((EntityLivingBase) entityIn).func_70653_a(this, i * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                     this.field_70159_w *= 0.6D;
                     this.field_70179_y *= 0.6D;
                 }
@@ -235,11 +235,11 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
     private void spell(EntityLivingBase target){
         EntityPatronusCharge patronusCharge = new EntityPatronusCharge(this.field_70170_p, this);
         double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - patronusCharge.field_70163_u;
+        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - patronusCharge.field_70163_u;
         double d2 = target.field_70161_v - this.field_70161_v;
         float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-        patronusCharge.func_70186_c(d0, d1 + (double)f, d2, 1.0F, 10.0F);
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187616_bj, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+        patronusCharge.func_70186_c(d0, d1 + f, d2, 1.0F, 10.0F);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187616_bj, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
         this.field_70170_p.func_72838_d(patronusCharge);
         setDidSpell(true);
 
@@ -448,7 +448,7 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
                 double d1 = this.field_75647_c - EntityExpectoPatronum.this.field_70163_u;
                 double d2 = this.field_75644_d - EntityExpectoPatronum.this.field_70161_v;
                 double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                d3 = (double) MathHelper.func_76133_a(d3);
+                d3 = MathHelper.func_76133_a(d3);
 
                 if (d3 < EntityExpectoPatronum.this.func_174813_aQ().func_72320_b()) {
                     this.field_188491_h = EntityMoveHelper.Action.WAIT;
@@ -507,10 +507,10 @@ public class EntityExpectoPatronum extends EntityVex implements IRangedAttackMob
                 BlockPos blockpos1 = blockpos.func_177982_a(EntityExpectoPatronum.this.field_70146_Z.nextInt(15) - 7, EntityExpectoPatronum.this.field_70146_Z.nextInt(11) - 5, EntityExpectoPatronum.this.field_70146_Z.nextInt(15) - 7);
 
                 if (EntityExpectoPatronum.this.field_70170_p.func_175623_d(blockpos1)) {
-                    EntityExpectoPatronum.this.field_70765_h.func_75642_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 0.25D);
+                    EntityExpectoPatronum.this.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 0.25D);
 
                     if (EntityExpectoPatronum.this.func_70638_az() == null) {
-                        EntityExpectoPatronum.this.func_70671_ap().func_75650_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                        EntityExpectoPatronum.this.func_70671_ap().func_75650_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
                     }
 
                     break;
