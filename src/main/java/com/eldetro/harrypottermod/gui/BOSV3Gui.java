@@ -120,7 +120,7 @@ public class BOSV3Gui extends GuiScreen {
 
         int offsetFromScreenLeft = (this.field_146294_l - bookImageWidth) / 2;
         // Draws the background image(USE GUI COORDINATES SO NOT SPECIFIC TO SCREEN SIZE)
-        this.func_73729_b(offsetFromScreenLeft, 2,0,0,192,192);
+        this.func_73729_b(offsetFromScreenLeft, 2,0,0,bookImageWidth,bookImageHeight);
         // Dynamically generated page number string; only its width is measured
         String stringPageIndicator = I18n.func_135052_a("book.pageIndicator", new Object[] {Integer.valueOf(this.currPage + 1), Integer.valueOf(bookTotalPages)});
         this.field_146289_q.func_78256_a(stringPageIndicator);

@@ -73,8 +73,8 @@ public class ModelDeathEater extends ModelBiped {
 		EntityDeathEater deathEater = (EntityDeathEater) entityIn;
 
 		if (deathEater.func_184725_db() && (itemstack.func_190926_b() || itemstack.func_77973_b() != ModItems.wandexpelliarmus)) {
-			float f = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F);
-			float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * 3.1415927F);
+			float f = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
+			float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
 			this.field_178723_h.field_78808_h = 0.0F;
 			this.field_178724_i.field_78808_h = 0.0F;
 			this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
