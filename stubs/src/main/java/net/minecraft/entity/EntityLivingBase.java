@@ -119,13 +119,13 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio) {
-        float f = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
-        if (f <= 0.0F) {
+        float distance = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
+        if (distance <= 0.0F) {
             return;
         }
         this.field_70160_al = true;
-        this.field_70159_w = this.field_70159_w / 2.0D - xRatio / f * strength;
-        this.field_70179_y = this.field_70179_y / 2.0D - zRatio / f * strength;
+        this.field_70159_w = this.field_70159_w / 2.0D - xRatio / distance * strength;
+        this.field_70179_y = this.field_70179_y / 2.0D - zRatio / distance * strength;
         if (this.field_70122_E) {
             this.field_70181_x = Math.min(0.4D, this.field_70181_x / 2.0D + strength);
         }

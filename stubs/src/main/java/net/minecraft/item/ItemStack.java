@@ -13,7 +13,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public final class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
 
     private final Item item;
     private int stackSize;

@@ -33,7 +33,7 @@ public class Explosion {
                 continue;
             }
             double impact = 1.0D - dist / reach;
-            entity.func_70097_a(DamageSource.func_94539_a(this), (float) (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
+            entity.func_70097_a(DamageSource.func_94539_a(this), (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
             entity.field_70159_w += dx / dist * impact;
             entity.field_70181_x += dy / dist * impact;
             entity.field_70179_y += dz / dist * impact;

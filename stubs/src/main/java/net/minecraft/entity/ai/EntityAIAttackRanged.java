@@ -46,8 +46,8 @@ public class EntityAIAttackRanged extends EntityAIBase {
                 this.rangedAttackTime = 1;
                 return;
             }
-            float f = (float) Math.sqrt(distSq) / maxAttackDistance;
-            rangedAttackEntityHost.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, f)));
+            float distanceFactor = (float) Math.sqrt(distSq) / maxAttackDistance;
+            rangedAttackEntityHost.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, distanceFactor)));
             this.rangedAttackTime = maxRangedAttackTime;
         } else if (this.rangedAttackTime < 0) {
             this.rangedAttackTime = maxRangedAttackTime;

@@ -38,10 +38,10 @@ public abstract class EntityThrowable extends Entity {
     }
 
     public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        float f = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        float f1 = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
-        float f2 = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        this.func_70186_c(f, f1, f2, velocity, inaccuracy);
+        float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+        float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
+        float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+        this.func_70186_c(x, y, z, velocity, inaccuracy);
         this.field_70159_w += shooter.field_70159_w;
         this.field_70179_y += shooter.field_70179_y;
         if (!shooter.field_70122_E) {
